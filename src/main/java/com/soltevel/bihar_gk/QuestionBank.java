@@ -1,0 +1,7 @@
+package com.soltevel.bihar_gk;
+
+public class QuestionBank {
+
+	public static class QuestionSets {
+	}
+}

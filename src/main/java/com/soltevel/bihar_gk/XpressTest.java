@@ -1,0 +1,6 @@
+package com.soltevel.bihar_gk;
+
+import android.app.Activity;
+
+public class XpressTest extends Activity {
+}
