@@ -36,7 +36,8 @@ public class ExamPage extends Activity {
 	private TextView tQuestionNo, tPara, tQuestion, tResult;
 	private RadioGroup rgOptions;
 	private RadioButton[] rbOptions = new RadioButton[4];
-	private Button bPrevious, bNext, bFinish;
+	private Button bPrevious, bNext, bFinish, bFavorite;
+	private FavoritesStore favoritesStore = new FavoritesStore();
 
 	private String examTitle, examResourceId, examAnswerId, examMode;
 	/** Each question: passage, question, options A to D, answer letter. */
@@ -86,6 +87,7 @@ public class ExamPage extends Activity {
 		bPrevious = (Button) this.findViewById(R.id.bPrevious);
 		bNext = (Button) this.findViewById(R.id.bNext);
 		bFinish = (Button) this.findViewById(R.id.bFinish);
+		bFavorite = (Button) this.findViewById(R.id.bFavorite);
 
 		for (int i = 0; i < 4; i++) {
 			final String lLetter = LETTERS.substring(i, i + 1);
@@ -106,6 +108,15 @@ public class ExamPage extends Activity {
 		bNext.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				current++;
+				showQuestion();
+			}
+		});
+		bFavorite.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				if (isFavorite())
+					favoritesStore.removeFavorite(ExamPage.this, favoriteText());
+				else
+					favoritesStore.addFavorite(ExamPage.this, favoriteText());
 				showQuestion();
 			}
 		});
@@ -192,9 +203,26 @@ public class ExamPage extends Activity {
 		else
 			tResult.setText("");
 
+		bFavorite.setText(isFavorite() ? "★ Favourite" : "☆ Favourite");
 		bPrevious.setEnabled(current > 0);
 		bNext.setEnabled(current < questions.size() - 1);
 		saveResumeInfo();
+	}
+
+	/**
+	 * The question on screen with its passage, options and answer, as FavoritesStore keeps it.
+	 */
+	private String favoriteText() {
+		String[] lQuestion = questions.get(current);
+		String lText = (lQuestion[0].length() > 0 ? lQuestion[0] + "\n" : "") + lQuestion[1];
+		for (int i = 0; i < 4; i++)
+			lText += "\n" + LETTERS.charAt(i) + ". " + lQuestion[2 + i];
+		return lText + "\nAns. " + lQuestion[6];
+	}
+
+	private boolean isFavorite() {
+		ArrayList<String> lFavorites = favoritesStore.getFavorites(this);
+		return lFavorites != null && lFavorites.contains(favoriteText());
 	}
 
 	/**
