@@ -35,10 +35,17 @@ public class ExamPageTest {
 	@Before
 	public void reset() {
 		Options.isPremium = false;
-		File[] lReports = new File(AppUtils.reportsDir).listFiles();
+		removeReports();
+	}
+
+	/** AppUtils.reportsDir is fixed when the class loads, so reports outlive a test. */
+	static void removeReports() {
+		File lDir = new File(AppUtils.reportsDir);
+		File[] lReports = lDir.listFiles();
 		if (lReports != null)
 			for (File lReport : lReports)
 				lReport.delete();
+		lDir.delete();
 	}
 
 	static ActivityController<ExamPage> startPaper(String lFile, String lMode) {
