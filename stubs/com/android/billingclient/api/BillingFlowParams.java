@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the Play billing library's purchase request, which no registry here serves. It
+ * carries the product to buy.
+ */
+package com.android.billingclient.api;
+
+public class BillingFlowParams {
+
+	private final String sku;
+
+	private BillingFlowParams(String sku) {
+		this.sku = sku;
+	}
+
+	public String getSku() {
+		return sku;
+	}
+
+	public static Builder newBuilder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private String sku;
+
+		public Builder setSku(String sku) {
+			this.sku = sku;
+			return this;
+		}
+
+		public Builder setType(String type) {
+			return this;
+		}
+
+		public BillingFlowParams build() {
+			return new BillingFlowParams(sku);
+		}
+	}
+}
