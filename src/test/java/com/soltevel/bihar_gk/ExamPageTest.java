@@ -137,7 +137,10 @@ public class ExamPageTest {
 		click(lController.get(), R.id.rbOptionB);
 		lController.pause().stop().destroy();
 		assertEquals(7, AppUtils.readPrivateFile(context, "RESUMEEXAM").split("\n").length);
+		return resumeFromOptions(lDialogTitle);
+	}
 
+	private ExamPage resumeFromOptions(String lDialogTitle) {
 		Options lOptions = Robolectric.setupActivity(Options.class);
 		assertEquals(lDialogTitle, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 		clickDialog(DialogInterface.BUTTON_POSITIVE);
@@ -171,11 +174,7 @@ public class ExamPageTest {
 		ExamPage lExam = answerTwoOfThree(null);
 		clickDialog(DialogInterface.BUTTON_POSITIVE);
 		Robolectric.buildActivity(ExamPage.class, shadowOf(lExam).getNextStartedActivity()).setup().pause().stop().destroy();
-
-		Options lOptions = Robolectric.setupActivity(Options.class);
-		assertEquals("Resume your previous answer review ?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-		clickDialog(DialogInterface.BUTTON_POSITIVE);
-		ExamPage lReview = Robolectric.buildActivity(ExamPage.class, shadowOf(lOptions).getNextStartedActivity()).setup().get();
+		ExamPage lReview = resumeFromOptions("Resume your previous answer review ?");
 		assertEquals("Your answer: B\nCorrect answer: B", text(lReview, R.id.tResult));
 		assertEquals("Done", text(lReview, R.id.bFinish));
 	}
