@@ -108,13 +108,18 @@ public class ExamPageTest {
 		assertEquals("Correct!", text(lExam, R.id.tResult));
 	}
 
-	@Test
-	public void finishThenReviewShowsChosenAndCorrectAnswers() {
+	/** Finishes file_gk_02_1 answered B, A, A and takes Review; returns the review page. */
+	private ActivityController<ExamPage> reviewAfterFinish() {
 		ExamPage lExam = answerTwoOfThree(null);
 		clickDialog(DialogInterface.BUTTON_POSITIVE);
 		Intent lReview = shadowOf(lExam).getNextStartedActivity();
 		assertNull(lReview.getStringExtra("AnswerID"));
-		ExamPage lReviewPage = Robolectric.buildActivity(ExamPage.class, lReview).setup().get();
+		return Robolectric.buildActivity(ExamPage.class, lReview).setup();
+	}
+
+	@Test
+	public void finishThenReviewShowsChosenAndCorrectAnswers() {
+		ExamPage lReviewPage = reviewAfterFinish().get();
 		click(lReviewPage, R.id.bNext);
 		assertEquals("Your answer: A\nCorrect answer: C", text(lReviewPage, R.id.tResult));
 		assertFalse(lReviewPage.findViewById(R.id.rbOptionA).isEnabled());
@@ -171,9 +176,7 @@ public class ExamPageTest {
 
 	@Test
 	public void resumedReviewStaysAReview() {
-		ExamPage lExam = answerTwoOfThree(null);
-		clickDialog(DialogInterface.BUTTON_POSITIVE);
-		Robolectric.buildActivity(ExamPage.class, shadowOf(lExam).getNextStartedActivity()).setup().pause().stop().destroy();
+		reviewAfterFinish().pause().stop().destroy();
 		ExamPage lReview = resumeFromOptions("Resume your previous answer review ?");
 		assertEquals("Your answer: B\nCorrect answer: B", text(lReview, R.id.tResult));
 		assertEquals("Done", text(lReview, R.id.bFinish));
