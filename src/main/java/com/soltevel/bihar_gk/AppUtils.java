@@ -26,6 +26,8 @@ import java.io.OutputStreamWriter;
 
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPReply;
+import org.apache.commons.net.ftp.FTPSClient;
+import org.apache.commons.net.io.Util;
 
 @SuppressLint("NewApi")
 public class AppUtils {
@@ -35,6 +37,7 @@ public class AppUtils {
 	public static String tempPath;
 	public static String ftpHost="203.0.113.10";
 	public static String ftpUser="userdata";
+	public static String ftpPassword;
 	public static String lastError;
 
 	
@@ -66,15 +69,17 @@ public class AppUtils {
 	public static boolean writeTextFile(String targetPath, String textString) {
 		boolean success=true;
 		File file = new File(targetPath);
+		FileOutputStream targetOutputStream = null;
 		try {
 			file.createNewFile();
-			FileOutputStream targetOutputStream = new FileOutputStream(file);
+			targetOutputStream = new FileOutputStream(file);
 			OutputStreamWriter targetOutputWriter= new OutputStreamWriter(targetOutputStream);
 			targetOutputWriter.write(textString+"\n");
 			targetOutputWriter.flush();
 			targetOutputWriter.close();
 			targetOutputStream.close();
 		} catch (Exception e1) {
+			Util.closeQuietly(targetOutputStream);
 			success=false;
 			e1.printStackTrace();
 		}
@@ -121,18 +126,20 @@ public class AppUtils {
 			Log.v("Utils", "Attempting to login "+ftpHost +" for "+ftpUser);
 			ftpClient.connect(ftpHost,21);
 			 Log.i("Utils", "FTP Connected, now login");
-			 ftpClient.login("userdata", "FTP_PASSWORD");
+			 ftpClient.login(ftpUser, ftpPassword);
 			 Log.v("Utils", "Login for Userdata upload");
 		}catch (Exception e)
 		{
 			lastError="Invalid ID or password";
 			 Log.w("Utils", "FTP Invalid ID or password"+e.toString());
+			logoutFtp(ftpClient);
 			return success;
 		}
 		int reply = ftpClient.getReplyCode();
 		if (!FTPReply.isPositiveCompletion(reply)) {
 			lastError="Invalid ID or password";
 			Log.w("Utils", "Login failed for the user"+ftpUser);
+			logoutFtp(ftpClient);
 		}
 		else
 		{
@@ -141,6 +148,7 @@ public class AppUtils {
 			} catch (IOException e) {
 				lastError="Could not set file mode for transfer";
 				e.printStackTrace();
+				logoutFtp(ftpClient);
 				return success;
 			}
 			ftpClient.enterLocalPassiveMode();
@@ -165,6 +173,11 @@ public class AppUtils {
 		try
 		{
 	        ftpClient.logout();
+		}catch (IOException e){
+			e.printStackTrace();
+		}
+		try
+		{
 	        ftpClient.disconnect();
 		}catch (IOException e){
 			e.printStackTrace();
@@ -173,7 +186,9 @@ public class AppUtils {
 	}
 	public static boolean forceUploadFtpFile(String cloudPath,String targetPath) {
 		boolean success=false;
-		FTPClient ftpClient = new FTPClient();
+		FTPSClient ftpClient = new FTPSClient();
+		ftpClient.setTrustManager(null);
+		ftpClient.setEndpointCheckingEnabled(true);
 		if(cloudPath==null || targetPath==null ||ftpClient==null){
 			Log.w("Utils", "downloadFTPFile: null input, return");
 			return success;
@@ -198,9 +213,12 @@ public class AppUtils {
 		}
 
 		try {
-			ftpClient.storeFile(cloudPath,istream);
+			ftpClient.execPBSZ(0);
+			ftpClient.execPROT("P");
+			success=ftpClient.storeFile(cloudPath,istream);
 			istream.close();
 		} catch (Exception e1) {
+			Util.closeQuietly(istream);
 			Log.w("Utils", "forceUploadFTPFile: FTP upload error with server");
 			e1.printStackTrace();
 			success=false;
@@ -208,7 +226,7 @@ public class AppUtils {
 			return success;
 		}
 			logoutFtp(ftpClient);
-			return true;
+			return success;
 	}
 
 	public static boolean charsEqual(String lhs, String rhs) {
@@ -232,8 +250,9 @@ public class AppUtils {
         if(!file.exists()){
             return "";
         }
+        InputStream inputStream = null;
         try {
-            InputStream inputStream = c.getApplicationContext().openFileInput(fileName);
+            inputStream = c.getApplicationContext().openFileInput(fileName);
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuffer stringBuffer = new StringBuffer();
@@ -246,6 +265,7 @@ public class AppUtils {
             inputStream.close();
             return stringBuffer.toString();
         } catch (Exception e) {
+            Util.closeQuietly(inputStream);
             e.printStackTrace();
 
         }
@@ -253,8 +273,9 @@ public class AppUtils {
     }
 
     public static boolean savePrivateFile(Context c, String fileName, String content) {
+        FileOutputStream outputStreamWriter = null;
         try {
-            FileOutputStream outputStreamWriter = c.getApplicationContext().openFileOutput(fileName, Context.MODE_PRIVATE);
+            outputStreamWriter = c.getApplicationContext().openFileOutput(fileName, Context.MODE_PRIVATE);
             OutputStreamWriter outputStreamPrivateWriter = new OutputStreamWriter(outputStreamWriter);
             outputStreamPrivateWriter.write(content);
             outputStreamPrivateWriter.flush();
@@ -263,6 +284,7 @@ public class AppUtils {
             return true;
 
         } catch (IOException e) {
+            Util.closeQuietly(outputStreamWriter);
             e.printStackTrace();
             Log.w("Utils", "savePrivateFile: Problem saving " + fileName);
             return false;
