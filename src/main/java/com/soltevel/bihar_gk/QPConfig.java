@@ -36,7 +36,7 @@ public class QPConfig {
             "file_his_02_1", "file_his_02_2", "file_his_02_3",
             "file_his_02_4","file_his_02_5", "file_his_02_6",
             "file_his_02_7", "file_his_03_1", "file_his_03_2",
-            "file_his_03_4"
+            "file_his_03_3"
     };
     /**
      * Question counts per paper, stored as decimal strings rather than ints. A reader has to parse
@@ -57,8 +57,8 @@ public class QPConfig {
             "इतिहास 19", "इतिहास 20"
     };
     /**
-     * This array begins with "file_his_03_4", the same name as the last entry of resQP_GKH1, so
-     * two titles in different sets point at one resource.
+     * This array begins with "file_his_03_4", the paper that follows the last entry of
+     * resQP_GKH1.
      */
     public static String[] resQP_GKH2 = new String[]{
             "file_his_03_4", "file_his_03_5", "file_his_03_6",

@@ -52,7 +52,7 @@ public class QuizCatalog {
             "file_his_02_7",
             "file_his_03_1",
             "file_his_03_2",
-            "file_his_03_4"
+            "file_his_03_3"
     };
     /**
      * Limits are held as decimal strings rather than ints, so a reader has to parse each one. A
@@ -75,8 +75,8 @@ public class QuizCatalog {
 
     };
     /**
-     * This set begins with file_his_03_4, the same name that ends historySet1Files, so one file
-     * name can show up in more than one set.
+     * This set begins with file_his_03_4, the file that follows the one that ends
+     * historySet1Files.
      */
     public static String[] historySet2Files = {
             "file_his_03_4",
