@@ -53,6 +53,7 @@ public class QuestionRandomizer {
         
         //Delete existing random questions file
         context.deleteFile(fileName);
+        questionCount=0;
         
         // Get the declared fields in the class
         Field[] fields = QuestionBank.QuestionSets.class.getFields();
