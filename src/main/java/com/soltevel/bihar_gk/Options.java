@@ -58,8 +58,7 @@ public class Options extends Activity {
 		String lRetVal = null;
 		
 		    if(getBaseContext().getFileStreamPath(lFileName).exists()){
-		    try {
-		        BufferedReader reader = new BufferedReader(new InputStreamReader(this.openFileInput(lFileName)));
+		    try (BufferedReader reader = new BufferedReader(new InputStreamReader(this.openFileInput(lFileName)))) {
 		        String line = null;
 		        StringBuffer buffer = new StringBuffer();
 		        while ((line = reader.readLine()) != null) {
