@@ -570,14 +570,14 @@ public class Options extends Activity {
     @Override
     public void onDestroy() {
      if (adView != null) {
-     adView.c();
+     adView.destroy();
      }
      super.onDestroy();
     }
     @Override
     public void onPause() {
     	if (adView != null) {
-    		adView.b();
+    		adView.pause();
     	}
     	super.onPause();
     }
@@ -595,7 +595,7 @@ public class Options extends Activity {
 		 } else {
 			 initAds();
 			 if (adView != null) {
-		     adView.a();
+		     adView.resume();
 			 }
 		 }
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads banner, which no registry here serves. It is a plain grey
  * banner that shows the word "Ad" once a request is loaded; no ad service is reached.
- * a(), b() and c() stand for the banner's resume, pause and destroy.
  */
 package com.google.android.gms.ads;
 
@@ -24,13 +23,13 @@ public class AdView extends TextView {
 		setText("Ad");
 	}
 
-	public void a() {
+	public void resume() {
 	}
 
-	public void b() {
+	public void pause() {
 	}
 
-	public void c() {
+	public void destroy() {
 		setText("");
 	}
 }
