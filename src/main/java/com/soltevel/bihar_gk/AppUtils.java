@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPReply;
 import org.apache.commons.net.ftp.FTPSClient;
@@ -124,7 +125,7 @@ public class AppUtils {
 		try
 		{
 			Log.v("Utils", "Attempting to login "+ftpHost +" for "+ftpUser);
-			ftpClient.connect(ftpHost,21);
+			ftpClient.connect(ftpHost,FTP.DEFAULT_PORT);
 			 Log.i("Utils", "FTP Connected, now login");
 			 ftpClient.login(ftpUser, ftpPassword);
 			 Log.v("Utils", "Login for Userdata upload");
@@ -144,7 +145,7 @@ public class AppUtils {
 		else
 		{
 			try {
-				ftpClient.setFileType(ftpClient.BINARY_FILE_TYPE);
+				ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
 			} catch (IOException e) {
 				lastError="Could not set file mode for transfer";
 				e.printStackTrace();

@@ -1,6 +1,7 @@
 package com.soltevel.bihar_gk;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -559,8 +560,8 @@ public class Options extends Activity {
 		    		startActivity(lIntent);
 		    	}
 		    }
-		    //fire notification alarm, once a day (in milliseconds)
-		    Notifications.setNotificationAlarm(getApplicationContext(), 86400000);
+		    //fire notification alarm, once a day
+		    Notifications.setNotificationAlarm(getApplicationContext(), AlarmManager.INTERVAL_DAY);
 			//if Google play services are not setup , disable premium button
 			if (!AppUtils.isGooglePlayAvailable(getApplicationContext())) {
 				lBuy.setVisibility(View.GONE);
