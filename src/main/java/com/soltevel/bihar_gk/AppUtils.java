@@ -3,7 +3,6 @@ package com.soltevel.bihar_gk;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
@@ -296,8 +295,7 @@ public class AppUtils {
     public static boolean isPackageInstalled(PackageManager pm, String packageName) {
 
 		try {
-			@SuppressWarnings("unused")
-			PackageInfo pinfo = pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
+			pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 			return true;
 		} catch (PackageManager.NameNotFoundException e) {
 			return false;

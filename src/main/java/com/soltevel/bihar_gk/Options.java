@@ -89,14 +89,10 @@ public class Options extends Activity {
 			if (lTitle == null || lLogo == 0 || lAddendum == null) {
 				return;
 			}
-			String p1 = "set" + String.valueOf(lID);
-			String p2 = "logo" + String.valueOf(lID);
-			String p3 = "add" + String.valueOf(lID);
-
-			quizIntent.putExtra(p1, lTitle);
+			quizIntent.putExtra("set" + lID, lTitle);
 			// The drawable id is sent as a String, so the receiver has to parse it back to an int.
-			quizIntent.putExtra(p2, String.valueOf(lLogo));
-			quizIntent.putExtra(p3, lAddendum);
+			quizIntent.putExtra("logo" + lID, String.valueOf(lLogo));
+			quizIntent.putExtra("add" + lID, lAddendum);
 
 		}
 	}
@@ -371,10 +367,10 @@ public class Options extends Activity {
 		  if ( lExameinfo != null) {
 			  String[] lEItems = lExameinfo.split("\n");
 			  if (lEItems.length >= 7) {
-				  examTitle = lEItems[0].toString().trim();
-				  examResourceId = lEItems[1].toString().trim();
-				  examAnswerId = lEItems[2].toString().trim();
-				  examMode = lEItems[6].toString().trim();
+				  examTitle = lEItems[0].trim();
+				  examResourceId = lEItems[1].trim();
+				  examAnswerId = lEItems[2].trim();
+				  examMode = lEItems[6].trim();
 
 					// Users without premium must be online to resume, and the dialog returns
 					// before any resume prompt is shown.

@@ -71,7 +71,7 @@ public class QuestionRandomizer {
         			qList= qList +questionString+"\n\n";
         			parsedQues = QuestionCounter.countQuestions(qList);
         			
-        			Log.v("RandomQuiz", "parsedQues = " + String.valueOf(parsedQues));
+        			Log.v("RandomQuiz", "parsedQues = " + parsedQues);
         			if(parsedQues>=20)
         				break;
         		}
