@@ -32,11 +32,11 @@ public class FavoritesStore {
 		return (ArrayList<String>) favorites;
 	}
 
-	public void addFavorite(Context context, String productId) {
+	public void addFavorite(Context context, String favorite) {
 		List<String> favorites = getFavorites(context);
 		if (favorites == null)
 			favorites = new ArrayList<String>();
-		favorites.add(productId);
+		favorites.add(favorite);
 		saveFavorites(context, favorites);
 	}
 
@@ -56,10 +56,10 @@ public class FavoritesStore {
 		editor.commit();
 	}
 
-	public void removeFavorite(Context context, String productId) {
+	public void removeFavorite(Context context, String favorite) {
 		ArrayList<String> favorites = getFavorites(context);
 		if (favorites != null) {
-			favorites.remove(productId);
+			favorites.remove(favorite);
 			saveFavorites(context, favorites);
 		}
 	}

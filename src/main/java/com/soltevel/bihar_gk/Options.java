@@ -167,8 +167,8 @@ public class Options extends Activity {
     	public void onClick(DialogInterface xDialog, int id) {
     	}
     	});
-    	AlertDialog alert11 = lAlert.create();
-    	alert11.show();
+    	AlertDialog lAlertDialog = lAlert.create();
+    	lAlertDialog.show();
     }
 
     private void showRateDialog() {
@@ -189,8 +189,8 @@ public class Options extends Activity {
     	public void onClick(DialogInterface xDialog, int id) {
     	}
     	});
-    	AlertDialog alert11 = lAlert.create();
-		alert11.show();
+    	AlertDialog lAlertDialog = lAlert.create();
+		lAlertDialog.show();
 
     }
     
@@ -216,8 +216,8 @@ public class Options extends Activity {
     	public void onClick(DialogInterface xDialog, int id) {
     	}
     	});
-    	AlertDialog alert11 = lAlert.create();
-    	alert11.show();
+    	AlertDialog lAlertDialog = lAlert.create();
+    	lAlertDialog.show();
     }
     
     /**
@@ -363,9 +363,9 @@ public class Options extends Activity {
 	 * ignored. A missing file or one with fewer than 7 lines shows no prompt.
 	 */
 	public void checkResumeExam() {
-		  String lExameinfo = this.readFile("RESUMEEXAM");
-		  if ( lExameinfo != null) {
-			  String[] lEItems = lExameinfo.split("\n");
+		  String lExamInfo = this.readFile("RESUMEEXAM");
+		  if ( lExamInfo != null) {
+			  String[] lEItems = lExamInfo.split("\n");
 			  if (lEItems.length >= 7) {
 				  examTitle = lEItems[0].trim();
 				  examResourceId = lEItems[1].trim();
@@ -417,9 +417,9 @@ public class Options extends Activity {
 				    // Cancel deletes the resume file, so the prompt does not appear again.
 				    public void onClick(DialogInterface dialog,int id) {
 				    	dialog.cancel();
-				    	File xF = new File(getFilesDir(),"RESUMEEXAM");
+				    	File lResumeFile = new File(getFilesDir(),"RESUMEEXAM");
 				    	Log.v(TAG,"readExamInfo: Old file deleted");
-					     xF.delete();
+					     lResumeFile.delete();
 				    }
 				   });
 

@@ -17,7 +17,7 @@ public class QuestionRandomizer {
 			return null;
 		
 		Random r= new Random();
-		String One_Qus=null;
+		String oneQuestion=null;
 		int i;
 		
 		String qset= AppUtils.readRawResource(context, set);
@@ -37,10 +37,10 @@ public class QuestionRandomizer {
 		 		questions[i].indexOf("D.")>=0 && questions[i].indexOf("Ans.")>=0 && questions[i].indexOf("E.")<0)
 			{
 				questionCount++;
-				One_Qus="Q"+questionCount +questions[i];
+				oneQuestion="Q"+questionCount +questions[i];
 			}
 		
-		return One_Qus;
+		return oneQuestion;
 	}
 
 	public static boolean generateRandomQuestions(Context context) {
@@ -63,7 +63,7 @@ public class QuestionRandomizer {
         for(i=0;i<fields.length;i++)
         {
         	int setid=r.nextInt(fields.length);
-        	if(SeekMCQsForSince2018(fields[setid].getName()))
+        	if(isNotHelpSet(fields[setid].getName()))
         	{
         		questionString=buildQuestion(context,fields[setid].getName());
         		if(questionString!=null)
@@ -94,7 +94,7 @@ public class QuestionRandomizer {
        }
 	
 	//Return true if the set name does not contain "help"
-	private static boolean SeekMCQsForSince2018(String name) {
+	private static boolean isNotHelpSet(String name) {
 		if(!name.contains("help"))
 				return true;
 		else

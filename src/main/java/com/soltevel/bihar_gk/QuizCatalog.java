@@ -9,7 +9,7 @@ package com.soltevel.bihar_gk;
 public class QuizCatalog {
 
     /* History */
-    public static int historyCode = 6040;
+    public static int allQuestionsCount = 6040;
     /**
      * Set title. The Hindi subject word is followed by a Latin "Set N" suffix, and the numbered
      * entry names below carry on the count from earlier sets of the same subject.
