@@ -93,7 +93,7 @@ public class AppUtils {
 	   try {
 		   	inputStream = context.getResources().openRawResource(id);
 	   } catch (Resources.NotFoundException e) {
-		   Log.e("Utils", "readTxtFromResource : File not found"+resource);
+		   Log.e("Utils", "readRawResource : File not found"+resource);
 		   return null;
 	   }
        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -190,7 +190,7 @@ public class AppUtils {
 		ftpClient.setTrustManager(null);
 		ftpClient.setEndpointCheckingEnabled(true);
 		if(cloudPath==null || targetPath==null ||ftpClient==null){
-			Log.w("Utils", "downloadFTPFile: null input, return");
+			Log.w("Utils", "forceUploadFTPFile: null input, return");
 			return success;
 		}
 		//Try to check if we can login properly

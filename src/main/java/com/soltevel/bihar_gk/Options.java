@@ -418,7 +418,7 @@ public class Options extends Activity {
 				    public void onClick(DialogInterface dialog,int id) {
 				    	dialog.cancel();
 				    	File lResumeFile = new File(getFilesDir(),"RESUMEEXAM");
-				    	Log.v(TAG,"readExamInfo: Old file deleted");
+				    	Log.v(TAG,"checkResumeExam: Old file deleted");
 					     lResumeFile.delete();
 				    }
 				   });

@@ -84,9 +84,9 @@ public class QuestionRandomizer {
         }
 
         if(!AppUtils.savePrivateFile(context, fileName, qList)){
-            Log.w("RandomQuiz", "randomGenerator : File creation error");
+            Log.w("RandomQuiz", "generateRandomQuestions : File creation error");
         }else {
-            Log.i("RandomQuiz", "randomGenerator : File creation success");
+            Log.i("RandomQuiz", "generateRandomQuestions : File creation success");
             success=true;
            
            }
